@@ -1,0 +1,7 @@
+package com.solrarel.childrens.healthy.models;
+
+/**
+ * One media item of an article; PhotoModel is the only kind.
+ */
+public abstract class BaseModel {
+}

@@ -1,0 +1,34 @@
+package com.solrarel.childrens.healthy.managers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.solrarel.childrens.healthy.models.Category;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class DataManagerTest {
+
+    private final DataManager mDataManager = DataManager.newInstance();
+
+    @Test
+    public void categoriesInOrderWithTheirArticles() {
+        List<String> names = new ArrayList<>();
+        List<Integer> counts = new ArrayList<>();
+        for (Category category : mDataManager.getAllCategory()) {
+            names.add(category.name);
+            counts.add(category.articleModels.size());
+        }
+        assertEquals(Arrays.asList("about", "guide", "nutrition", "questions", "risk"), names);
+        assertEquals(Arrays.asList(1, 3, 4, 1, 1), counts);
+    }
+
+    @Test
+    public void getArticlesOfUnknownIdIsEmpty() {
+        assertTrue(mDataManager.getArticles(99L).isEmpty());
+    }
+}
