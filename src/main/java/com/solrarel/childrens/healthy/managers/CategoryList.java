@@ -22,10 +22,10 @@ public class CategoryList {
         mCategories = new ArrayList<>();
         ArticleList articleList = ArticleList.getInstance();
         mCategories.add(new Category(1L, "about", articleList.getaboutArticle(), R.drawable.ic_about));
-        mCategories.add(new Category(1L, "guide", articleList.getguideArticle(), R.drawable.ic_guide));
-        mCategories.add(new Category(1L, "nutrition", articleList.getnutritionArticle(), R.drawable.ic_nutrition));
-        mCategories.add(new Category(1L, "questions", articleList.getquestionsArticle(), R.drawable.ic_questions));
-        mCategories.add(new Category(1L, "risk", articleList.getriskArticle(), R.drawable.ic_risk));
+        mCategories.add(new Category(2L, "guide", articleList.getguideArticle(), R.drawable.ic_guide));
+        mCategories.add(new Category(3L, "nutrition", articleList.getnutritionArticle(), R.drawable.ic_nutrition));
+        mCategories.add(new Category(4L, "questions", articleList.getquestionsArticle(), R.drawable.ic_questions));
+        mCategories.add(new Category(5L, "risk", articleList.getriskArticle(), R.drawable.ic_risk));
     }
 
     public static CategoryList getInstance() {

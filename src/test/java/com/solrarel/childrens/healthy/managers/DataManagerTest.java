@@ -3,6 +3,7 @@ package com.solrarel.childrens.healthy.managers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.solrarel.childrens.healthy.models.ArticleModel;
 import com.solrarel.childrens.healthy.models.Category;
 
 import java.util.ArrayList;
@@ -25,6 +26,17 @@ public class DataManagerTest {
         }
         assertEquals(Arrays.asList("about", "guide", "nutrition", "questions", "risk"), names);
         assertEquals(Arrays.asList(1, 3, 4, 1, 1), counts);
+    }
+
+    @Test
+    public void getArticlesOfGuideGivesTheGuideArticles() {
+        Category guide = mDataManager.getAllCategory().get(1);
+        List<String> titles = new ArrayList<>();
+        for (ArticleModel article : mDataManager.getArticles(guide.id)) {
+            titles.add(article.toString());
+        }
+        assertEquals(Arrays.asList("Changing a little is already a lot", "Excess weight in childhood",
+                "Support and praise your child"), titles);
     }
 
     @Test
